@@ -1,0 +1,5 @@
+package com.ixvotix.muslimguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
