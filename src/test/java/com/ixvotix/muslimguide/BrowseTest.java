@@ -57,9 +57,15 @@ public class BrowseTest {
 		return row;
 	}
 
-	static Intent click(Activity activity, ListView list, int position) {
+	/** Taps the row and checks the screen that it starts, with the extras that every caller gives. */
+	static Intent click(Activity activity, ListView list, int position, Class<?> type, String id, String title) {
 		list.performItemClick(null, position, position);
-		return shadowOf(activity).getNextStartedActivity();
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(type.getName(), started.getComponent().getClassName());
+		assertEquals(0, started.getIntExtra("index", -1));
+		assertEquals(id, started.getStringExtra("id"));
+		assertEquals(title, started.getStringExtra("title"));
+		return started;
 	}
 
 	@Test
@@ -70,17 +76,9 @@ public class BrowseTest {
 		View row = assertRow(list, null, 0, "Islam material", R.drawable.islam_ico1_small1, View.INVISIBLE);
 		assertRow(list, row, 1, "Islam sub-term", R.drawable.islam_ico1_small2, View.VISIBLE);
 
-		Intent menu2 = click(menu1, list, 1);
-		assertEquals(Menu2.class.getName(), menu2.getComponent().getClassName());
-		assertEquals(0, menu2.getIntExtra("index", -1));
-		assertEquals("13", menu2.getStringExtra("id"));
-		assertEquals("Islam sub-term", menu2.getStringExtra("title"));
+		Intent menu2 = click(menu1, list, 1, Menu2.class, "13", "Islam sub-term");
 		assertEquals("Islam", menu2.getStringExtra("title1"));
-
-		Intent content = click(menu1, list, 0);
-		assertEquals(Content.class.getName(), content.getComponent().getClassName());
-		assertEquals("1", content.getStringExtra("id"));
-		assertEquals("Islam material", content.getStringExtra("title"));
+		click(menu1, list, 0, Content.class, "1", "Islam material");
 	}
 
 	@Test
@@ -98,11 +96,7 @@ public class BrowseTest {
 		assertEquals(2, list.getAdapter().getCount());
 		assertRow(list, null, 1, "Islam sub-term material 2", R.drawable.islam_ico1_small1, View.INVISIBLE);
 
-		Intent content = click(menu2, list, 1);
-		assertEquals(Content.class.getName(), content.getComponent().getClassName());
-		assertEquals(0, content.getIntExtra("index", -1));
-		assertEquals("14", content.getStringExtra("id"));
-		assertEquals("Islam sub-term material 2", content.getStringExtra("title"));
+		click(menu2, list, 1, Content.class, "14", "Islam sub-term material 2");
 	}
 
 	@Test
