@@ -220,6 +220,7 @@ public class Menu2 extends Activity {
 
 			else {
 				holder.icon.setImageResource(icons_fill[extras.getInt("index")]);
+				holder.arrow.setVisibility(ImageView.VISIBLE);
 
 			}
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -88,13 +89,19 @@ public class BrowseTest {
 	}
 
 	@Test
-	public void menu2ShowsTitlesAndSubTermMaterials() {
+	public void menu2ShowsTitlesAndSubTermMaterials() throws Exception {
+		DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
+		db.createDataBase();
+		db.open();
+		db.exe_SQL_q("INSERT INTO terms VALUES (15, 13, 'Deeper term')");
+		db.close();
 		Menu2 menu2 = start(Menu2.class, 0, "13", "Islam sub-term", "Islam");
 		assertEquals("Islam", ((TextView) menu2.findViewById(R.id.header_title)).getText().toString());
 		assertEquals("Islam sub-term", ((TextView) menu2.findViewById(R.id.textView1)).getText().toString());
 		ListView list = menu2.findViewById(R.id.main_list);
-		assertEquals(2, list.getAdapter().getCount());
-		assertRow(list, null, 1, "Islam sub-term material 2", R.drawable.islam_ico1_small1, View.INVISIBLE);
+		assertEquals(3, list.getAdapter().getCount());
+		View row = assertRow(list, null, 1, "Islam sub-term material 2", R.drawable.islam_ico1_small1, View.INVISIBLE);
+		assertRow(list, row, 2, "Deeper term", R.drawable.islam_ico1_small2, View.VISIBLE);
 
 		click(menu2, list, 1, Content.class, "14", "Islam sub-term material 2");
 	}
