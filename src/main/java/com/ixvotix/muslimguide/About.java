@@ -15,7 +15,7 @@ import android.widget.Button;
  */
 public class About extends Activity {
 	WebView about;
-	Button linke;
+	Button link;
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,10 +41,10 @@ public class About extends Activity {
 		
 		
 		
-	      linke = (Button) findViewById(R.id.imageButton2);
+	      link = (Button) findViewById(R.id.imageButton2);
 
 	       
-		linke.setOnClickListener(new View.OnClickListener() {
+		link.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
