@@ -95,7 +95,7 @@ public class Content extends Activity {
 
 		// Only the first matching row is used; with no match the getString call below throws.
 		c.moveToFirst();
-		body = (c.getString(c.getColumnIndex("body")));
+		body = c.getString(c.getColumnIndex("body"));
 		
 		
 		
@@ -155,7 +155,7 @@ public class Content extends Activity {
 								+ DatabaseUtils.sqlEscapeString(String.valueOf(extras.getString("id"))));
 
 				// Inserts only when the id is absent, so repeated taps add no duplicate.
-				if ((c.getCount() == 0)) {
+				if (c.getCount() == 0) {
 					myDbHelper
 							.exe_SQL_q("INSERT INTO main.favotite ('id','title') VALUES ("
 									+ DatabaseUtils.sqlEscapeString(String.valueOf(extras.getString("id")))

@@ -43,8 +43,8 @@ public class Home extends Activity {
 		list = new String[2][c.getCount()];
 		c.moveToFirst();
 		for (int i = 0; i < c.getCount(); i++) {
-			list[0][i] = (c.getString(c.getColumnIndex("id")));
-			list[1][i] = (c.getString(c.getColumnIndex("name")));
+			list[0][i] = c.getString(c.getColumnIndex("id"));
+			list[1][i] = c.getString(c.getColumnIndex("name"));
 			c.moveToNext();
 		}
 		c.close();

@@ -166,11 +166,11 @@ public class Menu1 extends Activity {
 		c2.moveToFirst();
 
 		for (int i = 0; i < c2.getCount(); i++) {
-			term[0][i] = (c2.getString(c2.getColumnIndex("id")));
+			term[0][i] = c2.getString(c2.getColumnIndex("id"));
 
-			term[1][i] = (c2.getString(c2.getColumnIndex("title")));
+			term[1][i] = c2.getString(c2.getColumnIndex("title"));
 
-			term[2][i] = ("m");
+			term[2][i] = "m";
 
 			c2.moveToNext();
 
@@ -178,12 +178,12 @@ public class Menu1 extends Activity {
 
 		c.moveToFirst();
 		for (int i = c2.getCount(); i < c.getCount() + c2.getCount(); i++) {
-			term[0][i] = (c.getString(c.getColumnIndex("id")));
+			term[0][i] = c.getString(c.getColumnIndex("id"));
 
 			// Terms keep their title in "name", materials in "title".
-			term[1][i] = (c.getString(c.getColumnIndex("name")));
+			term[1][i] = c.getString(c.getColumnIndex("name"));
 
-			term[2][i] = ("t");
+			term[2][i] = "t";
 
 			c.moveToNext();
 
