@@ -112,13 +112,13 @@ public class Content extends Activity {
 	public boolean check(String id) {
 		myDbHelper.open();
 		c = myDbHelper.exe_SQL("SELECT * FROM terms where parent =" + id);
-		boolean temp;
+		boolean hasSubTerms;
 		if (c.getCount() > 0)
-			temp = true;
+			hasSubTerms = true;
 		else
-			temp = false;
+			hasSubTerms = false;
 		myDbHelper.close();
-		return temp;
+		return hasSubTerms;
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class Content extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b = true;
+		boolean handled = true;
 		switch (item.getItemId()) {
 		case R.id.add_fav:
 			myDbHelper.open();
@@ -178,10 +178,10 @@ public class Content extends Activity {
 
 		default:
 
-			b = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 			break;
 		}
-		return b;
+		return handled;
 	}
 
 }

@@ -126,9 +126,9 @@ public class Menu2 extends Activity {
 		myDbHelper.open();
 		c = myDbHelper.exe_SQL("SELECT * FROM terms where parent =" + id);
 
-		boolean temp = (c.getCount() > 0) ? true : false;
+		boolean hasSubTerms = c.getCount() > 0;
 		myDbHelper.close();
-		return temp;
+		return hasSubTerms;
 	}
 
 	// Rows: 0 = id, 1 = title, 2 = kind ("m" material, "t" sub-term); materials come first
@@ -142,17 +142,17 @@ public class Menu2 extends Activity {
 
 		// Materials fill the first slots and terms follow, e.g. 2 materials and 4 terms give
 		// length 6 with terms at 2-5.
-		String[][] term = new String[3][c.getCount() + c2.getCount()];
+		String[][] rows = new String[3][c.getCount() + c2.getCount()];
 
 		// On an empty cursor moveToFirst returns false and the loop runs zero times.
 		c2.moveToFirst();
 
 		for (int i = 0; i < c2.getCount(); i++) {
-			term[0][i] = c2.getString(c2.getColumnIndex("id"));
+			rows[0][i] = c2.getString(c2.getColumnIndex("id"));
 
-			term[1][i] = c2.getString(c2.getColumnIndex("title"));
+			rows[1][i] = c2.getString(c2.getColumnIndex("title"));
 
-			term[2][i] = "m";
+			rows[2][i] = "m";
 
 			c2.moveToNext();
 
@@ -160,12 +160,12 @@ public class Menu2 extends Activity {
 
 		c.moveToFirst();
 		for (int i = c2.getCount(); i < c.getCount() + c2.getCount(); i++) {
-			term[0][i] = c.getString(c.getColumnIndex("id"));
+			rows[0][i] = c.getString(c.getColumnIndex("id"));
 
 			// Terms keep their title in "name", materials in "title".
-			term[1][i] = c.getString(c.getColumnIndex("name"));
+			rows[1][i] = c.getString(c.getColumnIndex("name"));
 
-			term[2][i] = "t";
+			rows[2][i] = "t";
 
 			c.moveToNext();
 
@@ -174,7 +174,7 @@ public class Menu2 extends Activity {
 		c2.close();
 		myDbHelper.close();
 
-		return term;
+		return rows;
 	}
 
 	private class MyCustomAdapter1 extends ArrayAdapter<String> {
